@@ -31,6 +31,7 @@ public class GetNumberActivity extends AppCompatActivity {
         // on every later visit.
         save=getSharedPreferences("savefile",MODE_PRIVATE);
         editor=save.edit();
+        LoadVideoAd();
         // "ss" marks that a reward was already granted; when set, the screen opens straight in its
         // "number shown" state.
         if (save.getBoolean("ss",false)){
@@ -104,8 +105,8 @@ public class GetNumberActivity extends AppCompatActivity {
                 binding.number.setVisibility(View.VISIBLE);
                 binding.txtCon.setText("your number is:");
                 Random random=new Random();
-                int r=random.nextInt(10);
-                editor.putInt("r",0).apply();
+                int r=random.nextInt(numbers.length);
+                editor.putInt("r",r).apply();
                 binding.number.setText(numbers[save.getInt("r",0)]);
                 // "ss" is written only after the number is on screen; apply() stores it in the
                 // background.
