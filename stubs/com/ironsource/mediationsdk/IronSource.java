@@ -78,7 +78,6 @@ public class IronSource {
             rewardedVideoListener.onRewardedVideoAdShowFailed(new IronSourceError("no rewarded video is available"));
             return;
         }
-        Log.i(TAG, "rewarded video shown");
         rewardedVideoListener.onRewardedVideoAdOpened();
         rewardedVideoListener.onRewardedVideoAdStarted();
         rewardedVideoListener.onRewardedVideoAdEnded();
