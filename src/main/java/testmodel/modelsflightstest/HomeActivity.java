@@ -107,7 +107,7 @@ ActivityHomeBinding binding;
 
 
         });
-        IronSource.init(this, "AD", IronSource.AD_UNIT.INTERSTITIAL);
+        IronSource.init(this, SplashActivity.YourISKey, IronSource.AD_UNIT.INTERSTITIAL);
         IronSource.loadInterstitial();
     }
 @Override
