@@ -13,7 +13,7 @@ import testmodel.modelsflightstest.databinding.PagerItemBinding;
 public class SpashSliderAdapter extends PagerAdapter {
 Context context;
 public String[] slide_txt1={"welcome in this app","let us discover together","Yes,it is!!"};
-public String[] sldie_txt20={"Just choose a  country","Just come then discover!","this is totally app is free"};
+public String[] slide_txt2={"Just choose a  country","Just come then discover!","this is totally app is free"};
     public SpashSliderAdapter(Context context) {
         this.context = context;
     }
@@ -31,14 +31,14 @@ public String[] sldie_txt20={"Just choose a  country","Just come then discover!"
         // attached.
         PagerItemBinding binding= PagerItemBinding.inflate(LayoutInflater.from(context),null,false);
         binding.txt1.setText(slide_txt1[position]);
-        binding.txt2.setText(sldie_txt20[position]);
+        binding.txt2.setText(slide_txt2[position]);
         container.addView(binding.getRoot());
         return binding.getRoot();
     }
 
     @Override
     public int getCount() {
-        // Must not exceed the length of slide_txt1 or sldie_txt20 (both 3), because
+        // Must not exceed the length of slide_txt1 or slide_txt2 (both 3), because
         // instantiateItem indexes both arrays by position.
         return 3 ;
     }
