@@ -20,9 +20,7 @@ public String[] slide_txt2={"Just choose a  country","Just come then discover!",
 
     @Override
     public boolean isViewFromObject(View view, Object o) {
-        // The cast requires the pager_item root to be a LinearLayout; the same holds for
-        // destroyItem.
-        return view == ((LinearLayout) o);
+        return view == o;
     }
 
     @Override
@@ -45,6 +43,7 @@ public String[] slide_txt2={"Just choose a  country","Just come then discover!",
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        // The cast requires the pager_item root to be a LinearLayout.
         container.removeView((LinearLayout) object);
     }
 }
