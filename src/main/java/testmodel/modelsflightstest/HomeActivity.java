@@ -144,10 +144,8 @@ ActivityHomeBinding binding;
                 }
                 binding.txt.setText(testtips[counter]);
             }
-            // This local bo is not SplashActivity.bo; it is true only on the second step.
-            boolean bo=counter==2;
             // & on booleans evaluates both sides; the rate dialog opens once per pass, on step 2.
-            if (SplashActivity.bo&bo){
+            if (SplashActivity.bo&counter==2){
                 showDialogRate();
             }
 
